@@ -1,3 +1,4 @@
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,10 +16,10 @@ public class InjectedTest extends TestCase {
         // Raw Map because build takes untyped parameters; every value is passed as a string,
         // including requirePI.
         Map parameters = new HashMap();
-        // Absolute Windows paths tie this suite to one checkout location.
+        // The builder reads only outputDirectory: this checkout's target/classes.
         parameters.put("basedir", "C:\\rtc_work\\RtcGitGitHub\\git\\teamconcert-git-plugin\\com.ibm.team.git.build.hjplugin\\target\\checkout\\com.ibm.team.git.build.hjplugin");
         parameters.put("artifactId", "teamconcert-git");
-        parameters.put("outputDirectory", "C:\\rtc_work\\RtcGitGitHub\\git\\teamconcert-git-plugin\\com.ibm.team.git.build.hjplugin\\target\\checkout\\com.ibm.team.git.build.hjplugin\\target\\classes");
+        parameters.put("outputDirectory", new File("target/classes").getAbsolutePath());
         parameters.put("testOutputDirectory", "C:\\rtc_work\\RtcGitGitHub\\git\\teamconcert-git-plugin\\com.ibm.team.git.build.hjplugin\\target\\checkout\\com.ibm.team.git.build.hjplugin\\target\\test-classes");
         parameters.put("requirePI", "false");
         PluginAutomaticTestBuilder b = new PluginAutomaticTestBuilder();
